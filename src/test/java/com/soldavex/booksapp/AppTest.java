@@ -2,10 +2,12 @@ package com.soldavex.booksapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.javiersantos.appupdater.AppUpdater;
@@ -14,18 +16,26 @@ import com.soldavex.booksapp.global.GlobalVariable;
 
 import devsbrain.tafhimulQurangBangla.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Base of the app's tests: a fresh shared state, and the steps a user takes on the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
     @Before
     public void resetSharedState() {
-        // Static state outlives a test in Robolectric's sandbox.
+        // Static state outlives a test in Robolectric's sandbox; a new process starts without it.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         GlobalVariable.BOOK_NAME = null;
         GlobalVariable.toolbarTitle = null;
         GlobalVariable.isIntentServiceRunning = false;
@@ -34,10 +44,25 @@ public abstract class AppTest {
         AppUpdater.storeVersion = null;
     }
 
-    protected static HomeActivity startHome() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    /** Ends the test's activities, so that a later test's night-mode change does not reach them. */
+    @After
+    public void closeActivities() {
+        for (ActivityController<?> controller : started) {
+            controller.close();
+        }
+        started.clear();
+    }
+
+    /** Starts an activity as the system would for this intent (null: the plain launch). */
+    protected static <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
         idle();
-        return home;
+        return controller.get();
+    }
+
+    protected static HomeActivity startHome() {
+        return start(HomeActivity.class, null);
     }
 
     protected static void idle() {

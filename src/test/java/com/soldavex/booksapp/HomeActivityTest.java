@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
@@ -117,7 +118,7 @@ public class HomeActivityTest extends AppTest {
         HomeActivity home = startHome();
         // An email app, so that report_us has somewhere to go.
         ResolveInfo mail = new ResolveInfo();
-        mail.activityInfo = new android.content.pm.ActivityInfo();
+        mail.activityInfo = new ActivityInfo();
         mail.activityInfo.packageName = "mail.app";
         mail.activityInfo.name = "mail.app.Compose";
         shadowOf(home.getPackageManager()).addResolveInfoForIntent(
