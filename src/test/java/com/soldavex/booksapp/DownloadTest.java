@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -112,6 +113,16 @@ public class DownloadTest extends AppTest {
             assertEquals("-1", GlobalVariable.downloadFileID);
             assertEquals(HomeActivity.class.getName(), nextStarted(home).getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void closedHomeNoLongerFollowsDownloads() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        controller.pause().stop().destroy();
+        Intent done = new Intent("message_progress").putExtra("download", new Download(100, 1));
+        LocalBroadcastManager.getInstance(controller.get()).sendBroadcast(done);
+        idle();
+        assertNull(nextStarted(controller.get()));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.soldavex.booksapp.activities.HomeActivity;
 import com.soldavex.booksapp.activities.PdfReaderActivity;
 import com.soldavex.booksapp.activities.informations.BookmarkedActivity;
@@ -22,6 +23,7 @@ import devsbrain.tafhimulQurangBangla.R;
 import org.junit.Test;
 
 import java.io.File;
+import java.lang.reflect.Field;
 
 /** Opening downloaded books, the last-read button and bookmarks. */
 public class ReaderTest extends AppTest {
@@ -64,6 +66,13 @@ public class ReaderTest extends AppTest {
         PdfReaderActivity reader = openStartedReader(home);
         assertEquals(FATIHA, reader.getTitle().toString());
         assertEquals("Page 1 of 3", status(reader));
+
+        // With no ad loaded yet, the book opens at once.
+        Field ad = HomeActivity.class.getDeclaredField("mInterstitialAd");
+        ad.setAccessible(true);
+        ad.set(home, new InterstitialAd(home));
+        tapRow(home, 1);
+        assertEquals("Page 1 of 3", status(openStartedReader(home)));
     }
 
     @Test

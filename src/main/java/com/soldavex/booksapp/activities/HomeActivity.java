@@ -209,7 +209,7 @@ public class HomeActivity extends AppCompatActivity implements
         myDataset.add(new BookModel("56", "\u0986\u09b2 \u0993\u09df\u09be\u0995\u09bf\u09df\u09be", "uc?export=download&id=1pd3AkbmvwetjqtIe4f62zq0Pb28kZxo9", "\u0671\u0644\u0652\u0648\u064e\u0627\u0642\u0650\u0639\u064e\u0629", "\u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0998\u099f\u09a8\u09be", "\u09ae\u0995\u09cd\u0995\u09be", "\u09ef\u09ec", "\u09e8\u09ed"));
         myDataset.add(new BookModel("57", "\u0986\u09b2 \u09b9\u09be\u09a6\u09c0\u09a6", "uc?export=download&id=1qnLxGiN5zdAh_H9UkzPSWesRy1dQhken", "\u0671\u0644\u0652\u062d\u064e\u062f\u0650\u064a\u062f", "\u09b2\u09cb\u09b9\u09be", "\u09ae\u09a6\u09c0\u09a8\u09be", "\u09e8\u09ef", "\u09e8\u09ed"));
         myDataset.add(new BookModel("58", "\u0986\u09b2 \u09ae\u09c1\u099c\u09be\u09a6\u09be\u09b2\u09be\u09b9", "uc?export=download&id=1OvCMpTrYTqN4vmkuRZAn__pvzjt69Ur2", "\u0671\u0644\u0652\u0645\u064f\u062c\u064e\u0627\u062f\u0650\u0644\u064e\u0629", "\u0985\u09a8\u09c1\u09af\u09cb\u0997\u0995\u09be\u09b0\u09bf\u09a3\u09c0", "\u09ae\u09a6\u09c0\u09a8\u09be", "\u09e8\u09e8", "\u09e8\u09ee"));
-        myDataset.add(new BookModel("59", "\u0986\u09b2 \u09b9\u09be\u09b6\u09b0", "uc?export=download&id=1QeEbfINriXlQMbAptYiZ7_QI7w6rbu7T", "\u0671\u0644\u0652\u062d\u064e\u0634\u0652\u0631", "\u09b8\u09ae\u09be\u09ac\u09c7\u09b6", "\u09e8\u09ea", "\u09ae\u09a6\u09c0\u09a8\u09be", "\u09e8\u09ee"));
+        myDataset.add(new BookModel("59", "\u0986\u09b2 \u09b9\u09be\u09b6\u09b0", "uc?export=download&id=1QeEbfINriXlQMbAptYiZ7_QI7w6rbu7T", "\u0671\u0644\u0652\u062d\u064e\u0634\u0652\u0631", "\u09b8\u09ae\u09be\u09ac\u09c7\u09b6", "\u09ae\u09a6\u09c0\u09a8\u09be", "\u09e8\u09ea", "\u09e8\u09ee"));
         myDataset.add(new BookModel("60", "\u0986\u09b2 \u09ae\u09c1\u09ae\u09a4\u09be\u09b9\u09bf\u09a8\u09be", "uc?export=download&id=1FjRSQzGFUNlezfkyE44S1ESzY_agusxA", "\u0671\u0644\u0652\u0645\u064f\u0645\u0652\u062a\u064e\u062d\u064e\u0646\u064e\u0629", "\u09a8\u09be\u09b0\u09c0, \u09af\u09be\u0995\u09c7 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09be \u09b9\u09ac\u09c7", "\u09ae\u09a6\u09c0\u09a8\u09be", "\u09e7\u09e9", "\u09e8\u09ee"));
         myDataset.add(new BookModel("61", "\u0986\u09b8 \u09b8\u09ab", "uc?export=download&id=1j2uM56clckqfI9VGem6FeYIJIQlFfYLR", "\u0671\u0644\u0635\u064e\u0651\u0641\u0651", "\u09b8\u09be\u09b0\u09ac\u09a8\u09cd\u09a6\u09c0 \u09b8\u09c8\u09a8\u09cd\u09af\u09a6\u09b2", "\u09ae\u09a6\u09c0\u09a8\u09be", "\u09e7\u09ea", "\u09e8\u09ee"));
         myDataset.add(new BookModel("62", "\u0986\u09b2 \u099c\u09c1\u09ae\u09c1\u09df\u09be\u09b9", "uc?export=download&id=1RJkPK9AUTX4n_vlm5yjq0OgIja-5mAve", "\u0671\u0644\u0652\u062c\u064f\u0645\u064f\u0639\u064e\u0629", "\u09b8\u09ae\u09cd\u09ae\u09c7\u09b2\u09a8/\u09b6\u09c1\u0995\u09cd\u09b0\u09ac\u09be\u09b0", "\u09ae\u09a6\u09c0\u09a8\u09be", "\u09e7\u09e7", "\u09e8\u09ee"));
@@ -222,7 +222,7 @@ public class HomeActivity extends AppCompatActivity implements
         myDataset.add(new BookModel("69", "\u0986\u09b2 \u09b9\u09be\u0995\u09cd\u09ac\u09be\u09b9", "uc?export=download&id=1433sdW0rg_uaiZt4XFWz3pqjY-cMwqCd", "\u0671\u0644\u0652\u062d\u064e\u0627\u0642\u064e\u0651\u0629", "\u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u09b8\u09a4\u09cd\u09af", "\u09ae\u0995\u09cd\u0995\u09be", "\u09eb\u09e8", "\u09e8\u09ef"));
         myDataset.add(new BookModel("70", "\u0986\u09b2 \u09ae\u09be\u09df\u09be\u09b0\u09bf\u099c", "uc?export=download&id=1aMVrZTEx1AwyJs5ElG9Fow_ts2fAZ-oH", "\u0671\u0644\u0652\u0645\u064e\u0639\u064e\u0627\u0631\u0650\u062c", "\u0989\u09a8\u09cd\u09a8\u09af\u09bc\u09a8\u09c7\u09b0 \u09b8\u09cb\u09aa\u09be\u09a8", "\u09ae\u0995\u09cd\u0995\u09be", "\u09ea\u09ea", "\u09e8\u09ef"));
         myDataset.add(new BookModel("71", "\u09a8\u09c1\u09b9", "uc?export=download&id=1uKXKpc7ggI7a9z9qB6pch8A8me573gfL", "\u0646\u064f\u0648\u062d", "\u09a8\u09ac\u09c0 \u09a8\u09c2\u09b9", "\u09ae\u0995\u09cd\u0995\u09be", "\u09e8\u09ee", "\u09e8\u09ef"));
-        myDataset.add(new BookModel("72", "\u099c\u09cd\u09ac\u09c0\u09a8", "uc?export=download&id=1nscb1o7VAg8iBrP8KKmhh7xKG2hvacqi", "\u0646\u064f\u0648\u062d", "\u099c\u09cd\u09ac\u09bf\u09a8 \u09b8\u09ae\u09cd\u09aa\u09cd\u09b0\u09a6\u09be\u09af\u09bc", "\u09ae\u0995\u09cd\u0995\u09be", "\u09e8\u09ee", "\u09e8\u09ef"));
+        myDataset.add(new BookModel("72", "\u099c\u09cd\u09ac\u09c0\u09a8", "uc?export=download&id=1nscb1o7VAg8iBrP8KKmhh7xKG2hvacqi", "\u0671\u0644\u0652\u062c\u0650\u0646\u0651", "\u099c\u09cd\u09ac\u09bf\u09a8 \u09b8\u09ae\u09cd\u09aa\u09cd\u09b0\u09a6\u09be\u09af\u09bc", "\u09ae\u0995\u09cd\u0995\u09be", "\u09e8\u09ee", "\u09e8\u09ef"));
         myDataset.add(new BookModel("73", "\u0986\u09b2 \u09ae\u09c1\u099c\u09be\u09ae\u09cd\u09ae\u09bf\u09b2", "uc?export=download&id=1YlV-AXmfRqWPb6bPQZ5XtyixGewiN--n", "\u0671\u0644\u0652\u0645\u064f\u0632\u064e\u0651\u0645\u0650\u0651\u0644", "\u09ac\u09b8\u09cd\u09a4\u09cd\u09b0 \u0986\u099a\u09cd\u099b\u09be\u09a6\u09a8\u0995\u09be\u09b0\u09c0", "\u09ae\u0995\u09cd\u0995\u09be", "\u09e8\u09e6", "\u09e8\u09ef"));
         myDataset.add(new BookModel("74", "\u0986\u09b2 \u09ae\u09c1\u09a6\u09cd\u09a6\u09be\u09b8\u09b8\u09bf\u09b0", "uc?export=download&id=1IBJTw1ceMPxrrgMmZHBjeAe9C6eprkgW", "\u0671\u0644\u0652\u0645\u064f\u062f\u064e\u0651\u062b\u0650\u0651\u0631", "\u09aa\u09cb\u09b6\u09be\u0995 \u09aa\u09b0\u09bf\u09b9\u09bf\u09a4", "\u09ae\u0995\u09cd\u0995\u09be", "\u09eb\u09ec", "\u09e8\u09ef"));
         myDataset.add(new BookModel("75", "\u0986\u09b2 \u0995\u09cd\u09ac\u09bf\u09df\u09be\u09ae\u09be\u09b9", "uc?export=download&id=1bzgLFJr047Fn6U1w8f4sJLuEoQ1eLZfL", "\u0671\u0644\u0652\u0642\u0650\u064a\u064e\u0627\u0645\u064e\u0629", "\u09aa\u09c1\u09a8\u09b0\u09c1\u09a5\u09be\u09a8", "\u09ae\u0995\u09cd\u0995\u09be", "\u09ea\u09e6", "\u09e8\u09ef"));
@@ -604,9 +604,8 @@ public class HomeActivity extends AppCompatActivity implements
             // only broadcasts from inside this app's process arrive here.
             if (intent.getAction().equals("message_progress")) {
                 Download download = intent.getParcelableExtra("download");
-                // The bar assumes a 10 MB total. The integer result is size * 100 / 10, so 3 MB
-                // gives 30 and 10 MB gives 100. Larger files push the value past the bar's range.
-                mProgressBar.setProgress(download.getCurrentFileSize() * 100 / 10);
+                // The bar shows the percent done that the service reports.
+                mProgressBar.setProgress(download.getProgress());
 
                 // On completion the bar hides and the download id resets to "-1". HomeActivity is
                 // then started again so the list reflects the new file.
@@ -616,8 +615,7 @@ public class HomeActivity extends AppCompatActivity implements
                     mProgressText.setText("100%");
                     pageTransition(HomeActivity.class);
                 } else {
-                    // This text uses the same fixed 10 MB total as the bar. A current size of 4
-                    // shows "(4/10) MB".
+                    // This text assumes a fixed 10 MB total. A current size of 4 shows "(4/10) MB".
                     mProgressText.setText(String.format("(%d/%d) MB", download.getCurrentFileSize(), 10));
                 }
 
@@ -804,8 +802,9 @@ public class HomeActivity extends AppCompatActivity implements
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
+            // With no ad to show, the book opens at once.
             Log.d("TAG", "The interstitial wasn't loaded yet.");
-
+            showPDFwithoutInternet();
         }
     }
 
@@ -862,6 +861,13 @@ public class HomeActivity extends AppCompatActivity implements
         showUpdateVersionMessage();
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A destroyed screen stops following the download, so it no longer updates or restarts.
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+        super.onDestroy();
     }
 
     void exit() {
