@@ -387,10 +387,10 @@ public class HomeActivity extends AppCompatActivity implements
         toggle.setDrawerIndicatorEnabled(false);
 
         SharedPreferences pre = getSharedPreferences("", MODE_PRIVATE);
-        boolean payload = pre.getBoolean("", false);
+        boolean nightMode = pre.getBoolean("", false);
         // This reads the same preference file and key as setThemeMode, so the hamburger icon
         // colour follows the chosen night mode.
-        if (payload) {
+        if (nightMode) {
             toggle.setHomeAsUpIndicator(R.drawable.ic_hamburger_icon_white);
         } else {
             toggle.setHomeAsUpIndicator(R.drawable.ic_hamburger_icon);
@@ -416,12 +416,11 @@ public class HomeActivity extends AppCompatActivity implements
 
         recyclerView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(View view, int i, int i1, int i2, int i3) {
-                // i1 and i3 are the new and old vertical scroll positions. The label hides while
-                // scrolling down and shows again in every other case.
-                if (i1 > i3) {
+            public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+                // The label hides while scrolling down and shows again in every other case.
+                if (scrollY > oldScrollY) {
                     fabText.setVisibility(View.GONE);
-                } else if (i == i1) {
+                } else if (scrollX == scrollY) {
                     fabText.setVisibility(View.VISIBLE);
                 } else {
                     fabText.setVisibility(View.VISIBLE);
@@ -442,11 +441,11 @@ public class HomeActivity extends AppCompatActivity implements
             int bookPage = prefs.getInt(GlobalVariable.BOOK_PAGE_Prefs, 0);
             // The default title is read before BOOK_NAME is overwritten two lines below, so it
             // falls back to whatever book was selected before this tap.
-            String toolbarTiteName = prefs.getString(GlobalVariable.Toolbar_Title_Prefs, GlobalVariable.BOOK_NAME);
+            String toolbarTitleName = prefs.getString(GlobalVariable.Toolbar_Title_Prefs, GlobalVariable.BOOK_NAME);
 
             GlobalVariable.BOOK_NAME = bookName;
             GlobalVariable.BOOK_PAGE = bookPage;
-            GlobalVariable.toolbarTitle = toolbarTiteName;
+            GlobalVariable.toolbarTitle = toolbarTitleName;
 
             Intent intent = new Intent(HomeActivity.this, PdfReaderActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -514,7 +513,7 @@ public class HomeActivity extends AppCompatActivity implements
                 @Override
                 public void onUserEarnedReward(RewardItem reward) {
                     // User earned reward.
-                    db.fileClass().update(false, Integer.parseInt(book_id));
+                    db.fileDao().update(false, Integer.parseInt(book_id));
 
                     //refresh activity
                     Intent refresh = new Intent(HomeActivity.this, HomeActivity.class);
@@ -880,10 +879,10 @@ public class HomeActivity extends AppCompatActivity implements
             sDialog.dismissWithAnimation();
             // The home screen is brought forward first. All activities in the task are then
             // finished and the process ends.
-            Intent a = new Intent(Intent.ACTION_MAIN);
-            a.addCategory(Intent.CATEGORY_HOME);
-            a.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(a);
+            Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+            homeIntent.addCategory(Intent.CATEGORY_HOME);
+            homeIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(homeIntent);
             finishAffinity();
             finish();
             System.exit(0);
@@ -963,14 +962,14 @@ public class HomeActivity extends AppCompatActivity implements
         alarmManager.cancel(pendingIntent);
 //target hour set 
         Calendar calendar = Calendar.getInstance();
-        Calendar nowCalender = Calendar.getInstance();
+        Calendar nowCalendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 7);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
 
         // If 7:00:00 has already passed today, the first trigger moves to tomorrow. Without this,
         // an RTC_WAKEUP alarm set in the past would fire immediately on every launch.
-        if (nowCalender.after(calendar)) {
+        if (nowCalendar.after(calendar)) {
             Log.d("Hey", "Added a day");
             calendar.add(Calendar.DATE, 1);
         }
@@ -1061,8 +1060,8 @@ public class HomeActivity extends AppCompatActivity implements
      */
     private void setThemeMode() {
         SharedPreferences pre = getSharedPreferences("", MODE_PRIVATE);
-        boolean payload = pre.getBoolean("", false);
-        if (payload) {
+        boolean nightMode = pre.getBoolean("", false);
+        if (nightMode) {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);

@@ -14,7 +14,7 @@ import com.soldavex.booksapp.database.entity.Bookmark;
 /** The app's database: the books' lock state and the reader's bookmarks. */
 @Database(entities = {BookFile.class, Bookmark.class}, version = 1, exportSchema = false)
 public abstract class DatabaseClass extends RoomDatabase {
-    public abstract FileDao fileClass();
+    public abstract FileDao fileDao();
 
     public abstract BookmarkDao bookmarkDao();
 
