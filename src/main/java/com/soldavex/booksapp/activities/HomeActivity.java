@@ -975,7 +975,7 @@ public class HomeActivity extends AppCompatActivity implements
         }
 
 //Fires every 24 hours
-        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), 24 * 60 * 60 * 1000, pendingIntent);
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
         Log.d("Alarm", "Alarms set for everyday 7.30 am.");
     }
 
